@@ -1,0 +1,22 @@
+package norneria.item;
+
+import norneria.NorneRiaModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NorneRiaModElements.ModElement.Tag
+public class LeatherQuiverCaseItem extends NorneRiaModElements.ModElement {
+	@ObjectHolder("milks_expanded_progression:leather_quiver_case")
+	public static final Item block = null;
+
+	public LeatherQuiverCaseItem(NorneRiaModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("leather_quiver_case"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (stubs/): a player as a client sees it, in a client world.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class AbstractClientPlayerEntity extends PlayerEntity {
+	public AbstractClientPlayerEntity(World world, GameProfile profile) {
+		super(world, profile);
+	}
+}

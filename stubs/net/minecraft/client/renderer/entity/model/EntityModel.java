@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (stubs/): a model that poses itself from an entity's movement.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	// riding
+	public boolean field_217113_d;
+	// child
+	public boolean field_217114_e;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

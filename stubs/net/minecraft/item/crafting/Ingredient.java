@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (stubs/): what a recipe or a repair accepts: a stack of any of its items.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items = new ArrayList<>();
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		Ingredient ingredient = new Ingredient();
+		for (ItemStack stack : stacks)
+			ingredient.items.add(stack.func_77973_b());
+		return ingredient;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.func_77973_b());
+	}
+}

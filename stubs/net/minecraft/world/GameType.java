@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/): a player's game mode.
+package net.minecraft.world;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
