@@ -52,13 +52,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private int maxStackSize = 64;
 
-		// the creative tab
+		// The creative tab. The stand-in has no creative screen, so the tab is not kept.
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Every tick, in whatever slot it sits, this quiver runs DiamondQuiverInInventoryProcedure, which refills arrows from it
- * and swaps it for a hardened leather quiver case at damage 256. Its max damage is one above that, so a quiver worn to
- * 256 is still there on the next tick to be swapped.
+ * Every tick, in whatever slot it sits, this quiver runs DiamondQuiverInInventoryProcedure, which
+ * refills arrows from it and swaps it for a hardened leather quiver case at damage 256. Its max
+ * damage is one above that, so a quiver worn to 256 is still there on the next tick to be swapped.
  */
 @NorneRiaModElements.ModElement.Tag
 public class HardenedLeatherQuiverItem extends NorneRiaModElements.ModElement {

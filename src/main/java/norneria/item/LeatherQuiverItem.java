@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Every tick, in whatever slot it sits, this quiver runs IronQuiverInInventoryProcedure, which refills arrows from it
- * and swaps it for a leather quiver case at damage 64. Its max damage is one above that, so a quiver worn to
- * 64 is still there on the next tick to be swapped.
+ * Every tick, in whatever slot it sits, this quiver runs IronQuiverInInventoryProcedure, which
+ * refills arrows from it and swaps it for a leather quiver case at damage 64. Its max damage is one
+ * above that, so a quiver worn to 64 is still there on the next tick to be swapped.
  */
 @NorneRiaModElements.ModElement.Tag
 public class LeatherQuiverItem extends NorneRiaModElements.ModElement {

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Every tick, in whatever slot it sits, this quiver runs QuiverItemInInventoryProcedure, which refills arrows from it
- * and swaps it for a twine quiver case at damage 32. Its max damage is one above that, so a quiver worn to
- * 32 is still there on the next tick to be swapped.
+ * Every tick, in whatever slot it sits, this quiver runs QuiverItemInInventoryProcedure, which
+ * refills arrows from it and swaps it for a twine quiver case at damage 32. Its max damage is one
+ * above that, so a quiver worn to 32 is still there on the next tick to be swapped.
  */
 @NorneRiaModElements.ModElement.Tag
 public class TwineQuiverItem extends NorneRiaModElements.ModElement {

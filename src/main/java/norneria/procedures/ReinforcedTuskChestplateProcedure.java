@@ -12,8 +12,8 @@ import net.minecraft.potion.Effects;
 
 /**
  * Runs on every tick that the piece is worn, with the wearer as "entity", and gives a living wearer
- * strength for 60 ticks at amplifier 0, not ambient and without particles, so it lasts while the piece
- * is worn.
+ * strength for 60 ticks at amplifier 0, not ambient and without particles, so it lasts while the
+ * piece is worn.
  */
 @NorneRiaModElements.ModElement.Tag
 public class ReinforcedTuskChestplateProcedure extends NorneRiaModElements.ModElement {

@@ -12,8 +12,8 @@ import net.minecraft.potion.Effects;
 
 /**
  * Runs on every tick that the piece is worn, with the wearer as "entity", and gives a living wearer
- * resistance for 60 ticks at amplifier 0, not ambient and without particles, so it lasts while the piece
- * is worn.
+ * resistance for 60 ticks at amplifier 0, not ambient and without particles, so it lasts while the
+ * piece is worn.
  */
 @NorneRiaModElements.ModElement.Tag
 public class ReinforcedTuskHelmProcedure extends NorneRiaModElements.ModElement {
