@@ -84,6 +84,21 @@ class QuiverTest {
 		assertTrue(slots(player).get(9).func_190926_b());
 	}
 
+	@ParameterizedTest
+	@MethodSource("quivers")
+	void theSwapTakesTheWornQuiverAndLeavesAnotherOfItsKind(Item quiverItem, Item caseItem, int swapDamage) {
+		PlayerEntity player = Host.player(GameType.SURVIVAL);
+		ItemStack fresh = quiver(player, quiverItem, 0), worn = new ItemStack(quiverItem, 1);
+		worn.func_196085_b(swapDamage);
+		slots(player).set(1, worn);
+		slots(player).set(9, new ItemStack(Items.field_151032_g, 1));
+		player.func_70071_h_();
+		assertSame(fresh, slots(player).get(0));
+		assertEquals(1, fresh.func_190916_E());
+		assertTrue(worn.func_190926_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(caseItem, 1)));
+	}
+
 	// A worn-out quiver beside an arrow, so that only the swap can act.
 	static boolean swapped(PlayerEntity player) {
 		quiver(player, TwineQuiverItem.block, 32);

@@ -108,11 +108,10 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 			// HardenedLeatherQuiverItem, so whatever this removal leaves decides whether any
 			// refill can run in the same call.
 			if (entity instanceof PlayerEntity) {
-				// The predicate compares only the func_77973_b result by identity. Any stack of
-				// that item matches, whatever its count or other data, and the request is limited
-				// to 1.
+				// The predicate matches only itemstack itself, so another stack of that item is
+				// never taken in its place, and the request is limited to 1.
 				ItemStack stackToRemove = new ItemStack(HardenedLeatherQuiverItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b() && p == itemstack, (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Runs independently of the removal above. Nothing here checks how many items that

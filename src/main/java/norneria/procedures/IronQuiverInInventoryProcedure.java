@@ -105,12 +105,11 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 			// swap nothing is placed in the same call. If the swap were moved below the refill
 			// blocks, one more slot could be filled before the item is taken.
 			if (entity instanceof PlayerEntity) {
-				// The predicate compares only func_77973_b by reference, so a stack of
-				// LeatherQuiverItem.block with any count or extra data qualifies. The count of
-				// this stack plays no part in matching. The argument 1 caps removal at one item,
+				// The predicate matches only itemstack itself, so with several quivers held the
+				// worn one is taken and the others stay. The argument 1 caps removal at one item,
 				// taken from field_71071_by together with the container's func_234641_j_.
 				ItemStack _stktoremove = new ItemStack(LeatherQuiverItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p == itemstack, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {

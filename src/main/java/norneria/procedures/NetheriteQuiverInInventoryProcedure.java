@@ -94,11 +94,10 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			// refills bring the stack to 1024, and the next call swaps it. A stack whose damage is
 			// above 1024 never swaps.
 			if (entity instanceof PlayerEntity) {
-				// The predicate compares only func_77973_b() of the two stacks, so any quiver
-				// stack matches whatever its damage is. Exactly one is removed, and it need not be
-				// the same stack as itemstack.
+				// The predicate matches only itemstack itself, so the worn quiver is the one
+				// removed, and any other quiver stack stays. Exactly one is removed.
 				ItemStack _stktoremove = new ItemStack(ReinforcedTuskQuiverItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p == itemstack, (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The case is handed over after the removal, so the freed slot can take it. If the

@@ -101,11 +101,11 @@ public class QuiverItemInInventoryProcedure extends NorneRiaModElements.ModEleme
                 // damage 32 and the inventory must hold a quiver, and those need not be the same
                 // stack.
                 if (entity instanceof PlayerEntity) {
-                    // Matching is by item only, so one quiver is removed whatever its damage. When
-                    // several quivers are held, it may not be the one in itemstack. The count of 1
-                    // caps the removal at a single item.
+                    // Only itemstack itself matches, so when several quivers are held the worn one
+                    // is removed and the others stay. The count of 1 caps the removal at a single
+                    // item.
                     ItemStack _stktoremove = new ItemStack(TwineQuiverItem.block, (int) (1));
-                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p == itemstack, 1,
                             ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                 }
                 // Removal runs first, which can free the slot the case then goes into.
