@@ -154,7 +154,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				// slot stays as it is, but the itemstack step below still runs.
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -189,7 +189,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -218,7 +218,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -247,7 +247,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -275,7 +275,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -303,7 +303,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -331,7 +331,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -359,7 +359,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -387,7 +387,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -415,7 +415,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -443,7 +443,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(19, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -471,7 +471,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(20, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -499,7 +499,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(21, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -527,7 +527,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(22, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -555,7 +555,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(23, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -583,7 +583,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(24, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -611,7 +611,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(25, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -639,7 +639,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(26, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -667,7 +667,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(27, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -695,7 +695,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(28, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -723,7 +723,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(29, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -751,7 +751,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(30, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -779,7 +779,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(31, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -807,7 +807,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(32, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -835,7 +835,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(33, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -863,7 +863,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(34, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -891,7 +891,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(35, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -920,7 +920,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -948,7 +948,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -976,7 +976,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1004,7 +1004,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1032,7 +1032,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1060,7 +1060,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1088,7 +1088,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1116,7 +1116,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{
@@ -1145,7 +1145,7 @@ public class DiamondQuiverInInventoryProcedure extends NorneRiaModElements.ModEl
 				_setstack.func_190920_e((int) (1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(slotId, _setstack);
 				});
 			}
 			{

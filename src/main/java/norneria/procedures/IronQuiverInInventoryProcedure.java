@@ -156,15 +156,14 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
 				final int _sltid = (int) 9;
 				_setstack.func_190920_e(1);
-				// The index written is the literal 9 inside the lambda, not _sltid. It must match
-				// the index read in the condition, or a different slot than the one tested gets
-				// overwritten.
+				// _sltid must match the index read in the condition, or a different slot than the
+				// one tested gets overwritten.
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// A handler that is not IItemHandlerModifiable is left untouched, yet the
 					// block below still acts on itemstack. The two steps do not depend on each
 					// other.
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -200,12 +199,12 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 						: false)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
-				// The literal 10 written below must match the 10 read in the condition.
+				// The 10 written below must match the 10 read in the condition.
 				final int _sltid = (int) 10;
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -240,7 +239,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -275,7 +274,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (12), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -309,7 +308,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (13), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -343,7 +342,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (14), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -377,7 +376,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (15), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -412,7 +411,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (16), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -446,7 +445,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (17), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -481,7 +480,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (18), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -515,7 +514,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (19), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -527,7 +526,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				}
 			}
 		}
-		// Slot 20 follows the same rules. The written index is again a literal inside the lambda.
+		// Slot 20 follows the same rules.
 		if ((!((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, (int) (1)))
 				: false))
@@ -549,7 +548,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (20), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -583,7 +582,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (21), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -617,7 +616,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (22), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -652,7 +651,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (23), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -686,7 +685,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (24), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -720,7 +719,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (25), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -754,7 +753,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (26), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -788,7 +787,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (27), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -822,7 +821,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (28), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -856,7 +855,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (29), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -890,7 +889,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (30), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -924,7 +923,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (31), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -958,7 +957,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (32), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -992,7 +991,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (33), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1026,7 +1025,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (34), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1060,7 +1059,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (35), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1095,7 +1094,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1129,7 +1128,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1163,7 +1162,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1197,7 +1196,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1231,7 +1230,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1265,7 +1264,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1299,7 +1298,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1333,7 +1332,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
@@ -1368,7 +1367,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}

@@ -133,13 +133,13 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
 			int _sltid = (int) (9);
 			_setstack.func_190920_e(1);
-			// The slot written is the literal 9, the same slot read in the condition, so the two
+			// The slot written is _sltid, 9, the same slot read in the condition, so the two
 			// must be kept in step when editing. The arrow is written only when the handler is an
 			// IItemHandlerModifiable. Otherwise nothing is placed, but the damage below is still
 			// applied.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			// _ist is the same object as itemstack, so the damage lands on the caller's stack and
 			// not on a copy.
@@ -171,7 +171,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -195,7 +195,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -219,7 +219,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -243,7 +243,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -267,7 +267,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -291,7 +291,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -315,7 +315,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -339,7 +339,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -363,7 +363,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -387,7 +387,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(19, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -411,7 +411,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(20, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -435,7 +435,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(21, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -459,7 +459,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(22, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -483,7 +483,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(23, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -507,7 +507,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(24, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -531,7 +531,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(25, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -555,7 +555,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(26, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -579,7 +579,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(27, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -603,7 +603,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(28, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -627,7 +627,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(29, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -651,7 +651,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(30, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -675,7 +675,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(31, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -699,7 +699,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(32, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -723,7 +723,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(33, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -747,7 +747,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(34, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -771,7 +771,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(35, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -797,7 +797,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -821,7 +821,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -845,7 +845,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -869,7 +869,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -893,7 +893,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -917,7 +917,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -941,7 +941,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -965,7 +965,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
@@ -991,7 +991,7 @@ public class NetheriteQuiverInInventoryProcedure extends NorneRiaModElements.Mod
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _ist = (itemstack);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
