@@ -15,19 +15,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	// The stand-in has no movement: every entity stays at the origin.
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public boolean func_225608_bj_() {
 		return crouching;
 	}

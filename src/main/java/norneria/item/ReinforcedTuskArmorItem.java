@@ -142,9 +142,6 @@ public class ReinforcedTuskArmorItem extends NorneRiaModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedTuskHelmProcedure.executeProcedure($_dependencies);
@@ -173,9 +170,6 @@ public class ReinforcedTuskArmorItem extends NorneRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedTuskChestplateProcedure.executeProcedure($_dependencies);
@@ -201,9 +195,6 @@ public class ReinforcedTuskArmorItem extends NorneRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedTuskLeggingsProcedure.executeProcedure($_dependencies);
@@ -229,9 +220,6 @@ public class ReinforcedTuskArmorItem extends NorneRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedTuskBootsProcedure.executeProcedure($_dependencies);
