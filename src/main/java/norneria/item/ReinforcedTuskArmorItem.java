@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import norneria.NorneRiaModElements;
 import norneria.procedures.ReinforcedTuskBootsProcedure;
@@ -36,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The number passed to super on line 52 (125) orders this element among the other mod elements.
+ * The number passed to super (125) orders this element among the other mod elements.
  * The four items are only queued here; they are registered later from the suppliers added in
  * initElements.
  */
@@ -87,7 +86,7 @@ public class ReinforcedTuskArmorItem extends NorneRiaModElements.ModElement {
 			// The equip sound is looked up by id at call time. If the id is not registered, the
 			// lookup does not yield the chain sound.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
