@@ -199,7 +199,7 @@ public class IronQuiverInInventoryProcedure extends NorneRiaModElements.ModEleme
 						: false)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
-				// The 10 written below must match the 10 read in the condition.
+				// _sltid, the slot written below, must match the 10 read in the condition.
 				final int _sltid = (int) 10;
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
